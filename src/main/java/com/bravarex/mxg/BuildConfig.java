@@ -1,0 +1,5 @@
+package com.bravarex.mxg;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
