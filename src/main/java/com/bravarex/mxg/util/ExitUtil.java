@@ -16,7 +16,7 @@ public class ExitUtil
 	// 延迟重置退出标识
 	private static Handler exitHandler = new Handler()
 	{
-		public void handleMessage(android.os.Message msg)
+		public void handleMessage(Message msg)
 		{
 			super.handleMessage(msg);
 			isExit = false;
